@@ -1,0 +1,25 @@
+package net.mcreator.callofthevoid.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SpoiledAuroniteBricksBlock extends Block {
+	public SpoiledAuroniteBricksBlock() {
+		// Destroy time -1 makes the block unbreakable, and 3600000 resistance makes it
+		// explosion-proof. Players can therefore remove it only through commands or creative-style
+		// tools.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(-1f, 3600000f));
+	}
+
+	// Fully blocks light passing through this block.
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the maximum opacity value.
+		return 15;
+	}
+}

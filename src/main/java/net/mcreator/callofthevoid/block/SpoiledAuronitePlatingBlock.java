@@ -1,0 +1,24 @@
+package net.mcreator.callofthevoid.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SpoiledAuronitePlatingBlock extends Block {
+	public SpoiledAuronitePlatingBlock() {
+		// The block is unbreakable (-1) and blast-immune (3600000), matching the non-spoiled
+		// plating. A positive hardness would let players mine it.
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_56725_).m_60913_(-1f, 3600000f));
+	}
+
+	// Fully blocks light passing through this block.
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// 15 is the maximum opacity value.
+		return 15;
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.callofthevoid.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stacks to 64 with common rarity.
+ */
+public class ZynthariteIngotItem extends Item {
+	public ZynthariteIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
