@@ -1,5 +1,9 @@
 package net.mcreator.callofthevoid.init;
 
+import net.mcreator.callofthevoid.block.renderer.AuronitePrototypeWorkbenchTileRenderer;
+import net.mcreator.callofthevoid.block.renderer.AuronitecraftingtableTileRenderer;
+import net.mcreator.callofthevoid.block.renderer.ChemicalMachineTileRenderer;
+import net.mcreator.callofthevoid.block.renderer.TudlernTileRenderer;
 import net.mcreator.callofthevoid.client.renderer.GlokeRenderer;
 import net.mcreator.callofthevoid.client.renderer.SiperRenderer;
 import net.mcreator.callofthevoid.client.renderer.TenevariumLiveMushroomRenderer;
@@ -27,5 +31,9 @@ public class CallOfTheVoidModEntityRenderers {
 		event.registerEntityRenderer(CallOfTheVoidModEntities.CHARGED_MUSHROOM_SPHERE.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CallOfTheVoidModEntities.SIPERBOLL.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(CallOfTheVoidModEntities.GLOKE.get(), GlokeRenderer::new);
+		event.registerBlockEntityRenderer(CallOfTheVoidModBlockEntities.TUDLERN.get(), context -> new TudlernTileRenderer());
+		event.registerBlockEntityRenderer(CallOfTheVoidModBlockEntities.AURONITECRAFTINGTABLE.get(), context -> new AuronitecraftingtableTileRenderer());
+		event.registerBlockEntityRenderer(CallOfTheVoidModBlockEntities.AURONITE_PROTOTYPE_WORKBENCH.get(), context -> new AuronitePrototypeWorkbenchTileRenderer());
+		event.registerBlockEntityRenderer(CallOfTheVoidModBlockEntities.CHEMICAL_MACHINE.get(), context -> new ChemicalMachineTileRenderer());
 	}
 }

@@ -21,9 +21,11 @@ import net.mcreator.callofthevoid.procedures.FS11Procedure;
 import net.mcreator.callofthevoid.procedures.FS12Procedure;
 import net.mcreator.callofthevoid.procedures.FS13Procedure;
 import net.mcreator.callofthevoid.procedures.FS14Procedure;
+import net.mcreator.callofthevoid.procedures.FS15Procedure;
 import net.mcreator.callofthevoid.procedures.FS16Procedure;
 import net.mcreator.callofthevoid.procedures.FS17Procedure;
 import net.mcreator.callofthevoid.procedures.FS18Procedure;
+import net.mcreator.callofthevoid.procedures.FS19Procedure;
 import net.mcreator.callofthevoid.procedures.FS1Procedure;
 import net.mcreator.callofthevoid.procedures.FS20Procedure;
 import net.mcreator.callofthevoid.procedures.FS21Procedure;
@@ -192,7 +194,7 @@ public class ChemicalmachineguiScreen extends AbstractContainerScreen<Chemicalma
 			guiGraphics.m_280163_(new ResourceLocation("call_of_the_void:textures/screens/gui_blade_13.png"), this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 48, 16, 48);
 		if (FS14Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("call_of_the_void:textures/screens/gui_blade_14.png"), this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 48, 16, 48);
-		if (FS14Procedure.execute(world, x, y, z))
+		if (FS15Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("call_of_the_void:textures/screens/gui_blade_15.png"), this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 48, 16, 48);
 		if (FS16Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("call_of_the_void:textures/screens/gui_blade_16.png"), this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 48, 16, 48);
@@ -200,7 +202,7 @@ public class ChemicalmachineguiScreen extends AbstractContainerScreen<Chemicalma
 			guiGraphics.m_280163_(new ResourceLocation("call_of_the_void:textures/screens/gui_blade_17.png"), this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 48, 16, 48);
 		if (FS18Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("call_of_the_void:textures/screens/gui_blade_18.png"), this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 48, 16, 48);
-		if (FS18Procedure.execute(world, x, y, z))
+		if (FS19Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("call_of_the_void:textures/screens/gui_blade_19.png"), this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 48, 16, 48);
 		if (FS20Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("call_of_the_void:textures/screens/gui_blade_20.png"), this.f_97735_ + 51, this.f_97736_ + 43, 0, 0, 16, 48, 16, 48);

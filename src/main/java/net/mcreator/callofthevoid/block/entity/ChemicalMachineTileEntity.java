@@ -1,0 +1,44 @@
+package net.mcreator.callofthevoid.block.entity;
+
+import net.mcreator.callofthevoid.init.CallOfTheVoidModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import software.bernie.geckolib.animatable.GeoBlockEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+/** Chemical machine's GeckoLib block entity: input 0, output 1, blades 2-4, disks 5-7. */
+public class ChemicalMachineTileEntity extends BlockEntity implements GeoBlockEntity {
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	public final SimpleContainer items = new SimpleContainer(8);
+
+	public ChemicalMachineTileEntity(BlockPos pos, BlockState state) {
+		super(CallOfTheVoidModBlockEntities.CHEMICAL_MACHINE.get(), pos, state);
+	}
+
+	@Override
+	protected void m_183515_(CompoundTag tag) {
+		super.m_183515_(tag);
+		ContainerHelper.m_18973_(tag, items.f_19147_);
+	}
+
+	@Override
+	public void m_142466_(CompoundTag tag) {
+		super.m_142466_(tag);
+		ContainerHelper.m_18980_(tag, items.f_19147_);
+	}
+
+	@Override
+	public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return cache;
+	}
+}

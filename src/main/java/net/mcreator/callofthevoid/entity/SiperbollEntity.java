@@ -1,0 +1,30 @@
+package net.mcreator.callofthevoid.entity;
+
+import net.mcreator.callofthevoid.init.CallOfTheVoidModEntities;
+import net.mcreator.callofthevoid.init.CallOfTheVoidModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/** Thrown siper ball. */
+public class SiperbollEntity extends ThrowableItemProjectile {
+	public SiperbollEntity(EntityType<? extends SiperbollEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public SiperbollEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(CallOfTheVoidModEntities.SIPERBOLL.get(), world);
+	}
+
+	public SiperbollEntity(EntityType<? extends SiperbollEntity> type, LivingEntity shooter, Level world) {
+		super(type, shooter, world);
+	}
+
+	@Override
+	protected Item m_7881_() {
+		return CallOfTheVoidModItems.SIPER_BALL.get();
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.callofthevoid.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/** Food that restores 5 hunger with a saturation modifier of 0.6. */
+public class GloraxbreadItem extends Item {
+	public GloraxbreadItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_()));
+	}
+}

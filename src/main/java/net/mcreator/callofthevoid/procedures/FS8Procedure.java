@@ -1,0 +1,10 @@
+package net.mcreator.callofthevoid.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/** Chemical machine grinder frame: grind == 8. */
+public class FS8Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return BlockDataProcedure.number(world, x, y, z, "grind") == 8;
+	}
+}

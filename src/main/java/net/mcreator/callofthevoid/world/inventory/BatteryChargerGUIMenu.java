@@ -1,0 +1,51 @@
+package net.mcreator.callofthevoid.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.callofthevoid.block.entity.BatteryChargerBlockEntity;
+import net.mcreator.callofthevoid.init.CallOfTheVoidModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Menu of the battery charger: its one slot and the player's inventory. */
+public class BatteryChargerGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public BatteryChargerGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(CallOfTheVoidModMenus.BATTERY_CHARGER_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+		Container c = world.m_7702_(pos) instanceof BatteryChargerBlockEntity be ? be.items : new SimpleContainer(1);
+		this.m_38897_(new Slot(c, 0, 80, 35));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+}

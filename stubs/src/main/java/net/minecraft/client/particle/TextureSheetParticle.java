@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (not served here): a particle drawn from a sprite set.
+package net.minecraft.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+
+public abstract class TextureSheetParticle extends Particle {
+	/** quadSize */
+	protected float f_107663_ = 0.1F;
+	/** Stand-in: the sprite set last given to pickSprite. */
+	public SpriteSet pickedSprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
+		super(level, x, y, z, dx, dy, dz);
+	}
+
+	/** pickSprite */
+	protected void m_108335_(SpriteSet sprites) {
+		this.pickedSprites = sprites;
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft 1.20.1 (not served here): a plain list of item slots.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	public final NonNullList<ItemStack> f_19147_;
+
+	public SimpleContainer(int size) {
+		f_19147_ = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	public int m_6643_() {
+		return f_19147_.size();
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return f_19147_.get(slot);
+	}
+
+	public void m_6836_(int slot, ItemStack stack) {
+		f_19147_.set(slot, stack);
+	}
+
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack taken = f_19147_.get(slot).m_41620_(count);
+		if (f_19147_.get(slot).m_41619_())
+			f_19147_.set(slot, ItemStack.f_41583_);
+		return taken;
+	}
+
+	public boolean m_7983_() {
+		return f_19147_.stream().allMatch(ItemStack::m_41619_);
+	}
+
+	public void m_6596_() {
+	}
+
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1 (not served here): a vanilla block kind (its behaviour is not modelled).
+package net.minecraft.world.level.block;
+
+public class DoublePlantBlock extends Block {
+	public DoublePlantBlock(Properties properties) {
+		super(properties);
+	}
+}

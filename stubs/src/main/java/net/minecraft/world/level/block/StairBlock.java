@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.20.1 (not served here): stairs made after a base block.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	private final Supplier<BlockState> base;
+
+	public StairBlock(Supplier<BlockState> base, Properties properties) {
+		super(properties);
+		this.base = base;
+	}
+
+	public BlockState getBaseState() {
+		return base.get();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (not served here): the base of events.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
