@@ -21,7 +21,7 @@ public class SiperBallItem extends Item {
 		ItemStack stack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			SiperbollEntity ball = new SiperbollEntity(CallOfTheVoidModEntities.SIPERBOLL.get(), entity, world);
-			ball.m_37446_(stack.m_41777_());
+			ball.m_37446_(stack);
 			ball.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0, 1.5f, 1f);
 			world.m_7967_(ball);
 		}
