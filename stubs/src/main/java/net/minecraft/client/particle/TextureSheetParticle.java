@@ -4,17 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	/** quadSize */
-	protected float f_107663_ = 0.1F;
 	/** Stand-in: the sprite set last given to pickSprite. */
 	public SpriteSet pickedSprites;
 
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
-	}
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z, double dx, double dy, double dz) {
-		super(level, x, y, z, dx, dy, dz);
 	}
 
 	/** pickSprite */

@@ -52,21 +52,9 @@ public class Entity {
 		return xRot;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
-	public void m_146926_(float xRot) {
-		this.xRot = xRot;
-	}
-
 	public void m_20334_(double dx, double dy, double dz) {
 		this.dx = dx;
 		this.dy = dy;
 		this.dz = dz;
-	}
-
-	public double[] getMotion() {
-		return new double[] {dx, dy, dz};
 	}
 }

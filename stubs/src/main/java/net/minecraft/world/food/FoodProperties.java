@@ -21,14 +21,6 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
@@ -46,11 +38,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			meat = true;
-			return this;
-		}
-
-		public Builder m_38757_() {
-			alwaysEat = true;
 			return this;
 		}
 

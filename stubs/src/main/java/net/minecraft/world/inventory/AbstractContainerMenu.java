@@ -22,10 +22,6 @@ public abstract class AbstractContainerMenu {
 		return slot;
 	}
 
-	public Slot m_38853_(int index) {
-		return f_38839_.get(index);
-	}
-
 	public MenuType<?> m_6772_() {
 		return type;
 	}
@@ -36,10 +32,5 @@ public abstract class AbstractContainerMenu {
 
 	public void m_6877_(Player player) {
 		removed = true;
-	}
-
-	/** Whether m_6877_ (removed) has run. */
-	public boolean isRemoved() {
-		return removed;
 	}
 }

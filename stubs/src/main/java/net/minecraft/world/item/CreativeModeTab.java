@@ -26,18 +26,6 @@ public class CreativeModeTab {
 		return new Builder();
 	}
 
-	public Component m_40786_() {
-		return title;
-	}
-
-	public ItemStack m_40787_() {
-		return icon.get();
-	}
-
-	public boolean hasSearchBar() {
-		return searchBar;
-	}
-
 	/** Runs the tab's generator into its display items. */
 	public void m_269498_(ItemDisplayParameters parameters) {
 		displayItems.clear();

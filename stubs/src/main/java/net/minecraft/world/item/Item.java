@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public int m_41462_() {
-		return properties.maxDamage;
-	}
-
 	public Rarity m_41460_(ItemStack stack) {
 		return properties.rarity;
 	}
@@ -49,10 +45,6 @@ public class Item implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return properties.food;
-	}
-
-	public boolean m_41475_() {
-		return properties.fireResistant;
 	}
 
 	public boolean m_5812_(ItemStack stack) {
@@ -106,11 +98,6 @@ public class Item implements ItemLike {
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

@@ -2,7 +2,6 @@
 // class path, fires what Forge fires for it, builds the creative tabs and a world with one player.
 package net.minecraftforge.fml.loading;
 
-import java.io.IOException;
 import java.net.JarURLConnection;
 import java.net.URL;
 import java.nio.file.Files;

@@ -56,26 +56,6 @@ public class Button {
 		onPress.m_93750_(this);
 	}
 
-	/** getX */
-	public int m_252754_() {
-		return x;
-	}
-
-	/** getY */
-	public int m_252907_() {
-		return y;
-	}
-
-	/** getWidth */
-	public int m_5711_() {
-		return width;
-	}
-
-	/** getHeight */
-	public int m_93694_() {
-		return height;
-	}
-
 	/** getMessage */
 	public Component m_6035_() {
 		return message;

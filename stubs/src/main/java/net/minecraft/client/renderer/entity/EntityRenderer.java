@@ -6,7 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 public class EntityRenderer<T extends Entity> {
 	/** shadowRadius */
-	protected float f_114477_;
 
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}

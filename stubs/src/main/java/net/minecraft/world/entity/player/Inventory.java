@@ -16,19 +16,4 @@ public class Inventory extends SimpleContainer {
 	public ItemStack m_36056_() {
 		return m_8020_(f_35977_);
 	}
-
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < m_6643_() && !stack.m_41619_(); i++) {
-			ItemStack slot = m_8020_(i);
-			if (slot.m_41619_()) {
-				m_6836_(i, stack.m_41777_());
-				stack.m_41764_(0);
-			} else if (slot.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), slot.m_41741_() - slot.m_41613_());
-				slot.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
-		return stack.m_41619_();
-	}
 }

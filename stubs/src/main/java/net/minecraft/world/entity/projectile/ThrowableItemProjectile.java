@@ -32,10 +32,6 @@ public abstract class ThrowableItemProjectile extends Entity implements ItemSupp
 		return item.m_41619_() ? new ItemStack(m_7881_()) : item;
 	}
 
-	public Entity m_19749_() {
-		return owner;
-	}
-
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float speed, float inaccuracy) {
 		double r = Math.PI / 180;
 		m_20334_(-Math.sin(yRot * r) * Math.cos(xRot * r) * speed, -Math.sin((xRot + zRot) * r) * speed, Math.cos(yRot * r) * Math.cos(xRot * r) * speed);

@@ -6,14 +6,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.effect.MobEffect;
 
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> effect;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, Properties properties) {
 		super(properties);
-		this.effect = effect;
-	}
-
-	public MobEffect m_53521_() {
-		return effect.get();
 	}
 }

@@ -19,10 +19,6 @@ public class BlockEntity {
 		this.state = state;
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -33,10 +29,6 @@ public class BlockEntity {
 
 	public void m_155250_(BlockState state) {
 		this.state = state;
-	}
-
-	public Level m_58904_() {
-		return f_58857_;
 	}
 
 	public void m_142339_(Level level) {

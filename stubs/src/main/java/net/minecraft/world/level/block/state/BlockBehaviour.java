@@ -3,8 +3,6 @@ package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
@@ -16,7 +14,6 @@ public abstract class BlockBehaviour {
 	}
 
 	public interface StatePredicate {
-		boolean m_61035_(BlockState state, BlockGetter level, BlockPos pos);
 	}
 
 	public static class Properties {
@@ -28,20 +25,6 @@ public abstract class BlockBehaviour {
 
 		public static Properties m_284310_() {
 			return new Properties();
-		}
-
-		public static Properties m_60926_(BlockBehaviour block) {
-			Properties p = new Properties(), o = block.f_60439_;
-			p.destroyTime = o.destroyTime;
-			p.explosionResistance = o.explosionResistance;
-			p.soundType = o.soundType;
-			p.lightEmission = o.lightEmission;
-			p.canOcclude = o.canOcclude;
-			p.hasCollision = o.hasCollision;
-			p.requiresCorrectTool = o.requiresCorrectTool;
-			p.randomTicks = o.randomTicks;
-			p.instrument = o.instrument;
-			return p;
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
@@ -86,15 +69,6 @@ public abstract class BlockBehaviour {
 		public Properties m_60910_() {
 			hasCollision = false;
 			canOcclude = false;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			randomTicks = true;
-			return this;
-		}
-
-		public Properties m_60971_(StatePredicate predicate) {
 			return this;
 		}
 	}

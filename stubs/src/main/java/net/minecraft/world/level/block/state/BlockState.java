@@ -8,8 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.RenderShape;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -54,26 +52,6 @@ public class BlockState {
 
 	public boolean m_60815_() {
 		return block.f_60439_.canOcclude;
-	}
-
-	public boolean m_60834_() {
-		return block.f_60439_.requiresCorrectTool;
-	}
-
-	public SoundType m_60827_() {
-		return block.f_60439_.soundType;
-	}
-
-	public int m_60739_(BlockGetter level, BlockPos pos) {
-		return block.m_7753_(this, level, pos);
-	}
-
-	public boolean m_60631_(BlockGetter level, BlockPos pos) {
-		return block.m_7420_(this, level, pos);
-	}
-
-	public RenderShape m_60799_() {
-		return block.m_7514_(this);
 	}
 
 	@Override

@@ -1,6 +1,0 @@
-// Stand-in for Minecraft 1.20.1 (not served here): a player's abilities.
-package net.minecraft.world.entity.player;
-
-public class Abilities {
-	public boolean f_35937_;
-}
