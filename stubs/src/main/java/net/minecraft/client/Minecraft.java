@@ -17,12 +17,9 @@ public class Minecraft {
 		return INSTANCE;
 	}
 
-	/** setScreen: the old screen is removed, the new one (if any) is opened with the window size. */
+	/** setScreen: the new screen (if any) is opened with the window size. */
 	public void m_91152_(Screen screen) {
-		Screen old = f_91080_;
 		f_91080_ = screen;
-		if (old != null && old != screen)
-			old.m_7861_();
 		if (screen != null)
 			screen.m_6575_(this, WIDTH, HEIGHT);
 	}

@@ -26,8 +26,6 @@ public class NetworkHooks {
 			player.m_6915_();
 		int id = ++nextId;
 		AbstractContainerMenu serverMenu = provider.m_7208_(id, player.m_150109_(), player);
-		if (serverMenu == null)
-			return;
 		player.f_36096_ = serverMenu;
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		extraData.accept(buf);

@@ -19,8 +19,7 @@ public class LocalPlayer extends Player {
 	@Override
 	public void m_6915_() {
 		super.m_6915_();
-		if (server != null)
-			server.m_6915_();
+		server.m_6915_();
 		Minecraft.m_91087_().m_91152_(null);
 	}
 }

@@ -52,10 +52,6 @@ public abstract class Screen {
 		f_96541_.m_91152_(null);
 	}
 
-	/** removed: called when another screen (or none) replaces this one */
-	public void m_7861_() {
-	}
-
 	/** render */
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 	}

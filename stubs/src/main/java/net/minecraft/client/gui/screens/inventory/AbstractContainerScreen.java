@@ -46,11 +46,9 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
 	}
 
-	/** onClose: the player closes its menu (which also clears the screen) */
+	/** onClose: the player closes its menu, which also clears the screen */
 	@Override
 	public void m_7379_() {
-		if (f_96541_.f_91074_ != null)
-			f_96541_.f_91074_.m_6915_();
-		super.m_7379_();
+		f_96541_.f_91074_.m_6915_();
 	}
 }
