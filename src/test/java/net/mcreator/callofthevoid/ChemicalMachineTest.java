@@ -32,14 +32,14 @@ class ChemicalMachineTest {
 	static ChemicalMachineTileEntity machine(int x, Item input, int count) {
 		ChemicalMachineTileEntity be = (ChemicalMachineTileEntity) open(CallOfTheVoidModBlocks.CHEMICAL_MACHINE, x);
 		Item b = ALLOY_BLADE.get(), d = CONNECTING_DISK.get();
-		put(be.items, 1, null, null, b, b, b, d, d, d);
-		be.items.m_6836_(0, new ItemStack(input, count));
+		put(1, null, null, b, b, b, d, d, d);
+		put(count, input);
 		return be;
 	}
 
 	@Test
 	void bladesDisksAndLampsAreDrawn() {
-		machine(400, TUSVA.get(), 1).getPersistentData().m_128347_("energy", 3);
+		merge(machine(400, TUSVA.get(), 1), "energy", 3);
 		List<String> drawn = draw();
 		assertTrue(drawn.containsAll(List.of("blade_gui_0@11,115", "blade_gui_0@38,115", "blade_gui_0@65,115", "connecting_disk_gui_1@290,115", "connecting_disk_gui_1@317,115",
 				"connecting_disk_gui_1@344,115")), drawn.toString());
@@ -48,10 +48,10 @@ class ChemicalMachineTest {
 
 	@Test
 	void grindTurnsTusvaIntoPowder() {
-		ChemicalMachineTileEntity be = machine(410, TUSVA.get(), 2);
+		ChemicalMachineTileEntity be = machine(410, TUSVA.get(), 3);
 		press("grind");
 		press("grind");
-		assertTrue(be.items.m_8020_(0).m_41619_());
+		assertEquals(1, be.items.m_8020_(0).m_41613_());
 		assertTrue(be.items.m_8020_(1).m_150930_(TUSVA_POWDER.get()));
 		assertEquals(2, be.items.m_8020_(1).m_41613_());
 		assertEquals("gui_blade_2@51,43", last("@51,43"));
@@ -59,9 +59,9 @@ class ChemicalMachineTest {
 
 	@Test
 	void compressTurnsPowderIntoCrystal() {
-		ChemicalMachineTileEntity be = machine(420, TUSVA_POWDER.get(), 1);
+		ChemicalMachineTileEntity be = machine(420, TUSVA_POWDER.get(), 2);
 		press("compress");
-		assertTrue(be.items.m_8020_(0).m_41619_());
+		assertEquals(1, be.items.m_8020_(0).m_41613_());
 		assertTrue(be.items.m_8020_(1).m_150930_(TUSVA_CRYSTAL.get()));
 		assertEquals("wheel_0@324,52", last("@324,52"));
 	}
@@ -69,7 +69,7 @@ class ChemicalMachineTest {
 	@Test
 	void grindNeedsAllThreeBlades() {
 		ChemicalMachineTileEntity be = machine(430, TUSVA.get(), 1);
-		be.items.m_6836_(3, ItemStack.f_41583_);
+		StandInLoader.player.f_36096_.f_38839_.get(3).m_5852_(ItemStack.f_41583_);
 		press("grind");
 		assertEquals(1, be.items.m_8020_(0).m_41613_());
 		assertTrue(be.items.m_8020_(1).m_41619_());
@@ -81,8 +81,17 @@ class ChemicalMachineTest {
 	void grinderFrameFollowsGrind() {
 		ChemicalMachineTileEntity be = machine(440, TUSVA.get(), 1);
 		for (int grind : new int[] {15, 19}) {
-			be.getPersistentData().m_128347_("grind", grind);
+			merge(be, "grind", grind);
 			assertEquals("gui_blade_" + grind + "@51,43", last("@51,43"));
 		}
+	}
+
+	@Test
+	void bladesAndDisksKeepTheirSlotsThroughSaveAndLoad() {
+		ChemicalMachineTileEntity be = machine(450, TUSVA.get(), 1);
+		ChemicalMachineTileEntity loaded = new ChemicalMachineTileEntity(be.m_58899_(), be.m_58900_());
+		loaded.m_142466_(be.m_187482_());
+		for (int i = 2; i < 8; i++)
+			assertTrue(loaded.items.m_8020_(i).m_150930_(i < 5 ? ALLOY_BLADE.get() : CONNECTING_DISK.get()), "slot " + i);
 	}
 }

@@ -14,7 +14,6 @@ import net.mcreator.callofthevoid.client.gui.BatteryChargerGUIScreen;
 import net.mcreator.callofthevoid.client.gui.PortableStorageGUIScreen;
 import net.mcreator.callofthevoid.client.gui.TudlernguiScreen;
 import net.mcreator.callofthevoid.init.CallOfTheVoidModBlocks;
-import net.mcreator.callofthevoid.network.CraftguiButtonMessage;
 import net.mcreator.callofthevoid.world.inventory.BatteryChargerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
@@ -77,9 +76,16 @@ class GuiTest {
 		Minecraft.m_91087_().f_91080_.f_169369_.stream().map(Button.class::cast).filter(b -> b.m_6035_().getString().endsWith("_" + name)).findFirst().orElseThrow().m_5691_();
 	}
 
-	static void put(Container c, int count, Item... items) {
+	/** Sets the open server menu's first slots, as clicks do. */
+	static void put(int count, Item... items) {
 		for (int i = 0; i < items.length; i++)
-			c.m_6836_(i, items[i] == null ? ItemStack.f_41583_ : new ItemStack(items[i], count));
+			StandInLoader.player.f_36096_.f_38839_.get(i).m_5852_(items[i] == null ? ItemStack.f_41583_ : new ItemStack(items[i], count));
+	}
+
+	/** Sets a number in the server block entity's data and sends the block update, as /data merge block does. */
+	static void merge(BlockEntity be, String name, double value) {
+		be.getPersistentData().m_128347_(name, value);
+		StandInLoader.level.m_7260_(be.m_58899_(), be.m_58900_(), be.m_58900_(), 3);
 	}
 
 	static List<Integer> counts(Container c) {
@@ -101,7 +107,7 @@ class GuiTest {
 		assertInstanceOf(TudlernguiScreen.class, Minecraft.m_91087_().f_91080_);
 		String[][] shown = {{"0", "temperature", "1"}, {"35", "temperature4", "4"}, {"90", "detonate_temperature", "9"}};
 		for (String[] s : shown) {
-			be.getPersistentData().m_128347_("temperature", Double.parseDouble(s[0]));
+			merge(be, "temperature", Double.parseDouble(s[0]));
 			assertEquals(s[1] + "@150,43", last("@150,43"), s[0]);
 			assertEquals("tudlern_pointer_" + s[2] + "@80,1", last("@80,1"), s[0]);
 		}
@@ -110,9 +116,7 @@ class GuiTest {
 	@Test
 	void craftingTableCraftsTudlernOnTheServer() {
 		Container c = table(310);
-		put(c, 3, tudlern());
-		CraftguiButtonMessage.handleButtonAction(StandInLoader.localPlayer, 1, 310, 64, 0);
-		assertEquals(List.of(3, 3, 3, 3, 3, 3, 3, 3, 3, 0), counts(c));
+		put(3, tudlern());
 		press("craft");
 		assertEquals(List.of(2, 2, 2, 2, 2, 2, 2, 2, 2, 1), counts(c));
 		assertTrue(c.m_8020_(9).m_150930_(TUDLERN.get()));
@@ -125,12 +129,12 @@ class GuiTest {
 		Container c = table(320);
 		Item[] grid = tudlern();
 		grid[4] = LUMINITEINGOT.get();
-		put(c, 1, grid);
+		put(1, grid);
 		press("craft");
 		press("quick");
 		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 1, 0), counts(c));
-		put(c, 1, tudlern());
-		c.m_6836_(9, new ItemStack(TUSVA.get()));
+		put(1, tudlern());
+		StandInLoader.player.f_36096_.f_38839_.get(9).m_5852_(new ItemStack(TUSVA.get()));
 		press("craft");
 		press("quick");
 		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 1, 1), counts(c));
@@ -141,7 +145,7 @@ class GuiTest {
 	void prototypeWorkbenchCraftsPortableStorage() {
 		Container c = ((AuronitePrototypeWorkbenchTileEntity) open(CallOfTheVoidModBlocks.AURONITE_PROTOTYPE_WORKBENCH, 330)).items;
 		Item s = TUSVA.get(), l = LUMINITEINGOT.get();
-		put(c, 1, s, AURONITE_BATTERY.get(), s, l, LUMINITIONPLATING.get(), l, l, l, l);
+		put(1, s, AURONITE_BATTERY.get(), s, l, LUMINITIONPLATING.get(), l, l, l, l);
 		press("craft");
 		assertEquals(List.of(0, 0, 0, 0, 0, 0, 0, 0, 0, 1), counts(c));
 		assertTrue(c.m_8020_(9).m_150930_(PORTABLE_STORAGE.get()));

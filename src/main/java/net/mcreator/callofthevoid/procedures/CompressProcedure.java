@@ -4,6 +4,7 @@ import net.mcreator.callofthevoid.block.entity.ChemicalMachineTileEntity;
 import net.mcreator.callofthevoid.init.CallOfTheVoidModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /** Chemical machine compress: with connecting disks in 5-7, one tusva powder in slot 0 becomes one tusva crystal in slot 1, and compress steps 1-9. */
@@ -16,6 +17,8 @@ public class CompressProcedure {
 			CompoundTag data = be.getPersistentData();
 			data.m_128347_("compress", data.m_128459_("compress") % 9 + 1);
 			be.m_6596_();
+			if (world instanceof Level _level)
+				_level.m_7260_(be.m_58899_(), be.m_58900_(), be.m_58900_(), 3);
 		}
 	}
 }

@@ -4,6 +4,7 @@ import net.mcreator.callofthevoid.block.entity.ChemicalMachineTileEntity;
 import net.mcreator.callofthevoid.init.CallOfTheVoidModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /** Chemical machine grind: with alloy blades in 2-4, one tusva in slot 0 becomes one tusva powder in slot 1, and grind steps on (mod 26). */
@@ -16,6 +17,8 @@ public class GrindProcedure {
 			CompoundTag data = be.getPersistentData();
 			data.m_128347_("grind", (data.m_128459_("grind") + 1) % 26);
 			be.m_6596_();
+			if (world instanceof Level _level)
+				_level.m_7260_(be.m_58899_(), be.m_58900_(), be.m_58900_(), 3);
 		}
 	}
 }

@@ -3,7 +3,7 @@ package net.mcreator.callofthevoid.block.entity;
 import net.mcreator.callofthevoid.init.CallOfTheVoidModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.ContainerHelper;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,18 +19,29 @@ public class ChemicalMachineTileEntity extends BlockEntity implements GeoBlockEn
 
 	public ChemicalMachineTileEntity(BlockPos pos, BlockState state) {
 		super(CallOfTheVoidModBlockEntities.CHEMICAL_MACHINE.get(), pos, state);
+		items.m_19164_(c -> this.m_6596_());
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);
-		ContainerHelper.m_18973_(tag, items.f_19147_);
+		ContainerSlots.save(tag, items);
 	}
 
 	@Override
 	public void m_142466_(CompoundTag tag) {
 		super.m_142466_(tag);
-		ContainerHelper.m_18980_(tag, items.f_19147_);
+		ContainerSlots.load(tag, items);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -3,7 +3,6 @@ package net.mcreator.callofthevoid.block.entity;
 import net.mcreator.callofthevoid.init.CallOfTheVoidModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.ContainerHelper;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -14,17 +13,18 @@ public class PortableStorageBlockEntity extends BlockEntity {
 
 	public PortableStorageBlockEntity(BlockPos pos, BlockState state) {
 		super(CallOfTheVoidModBlockEntities.PORTABLE_STORAGE.get(), pos, state);
+		items.m_19164_(c -> this.m_6596_());
 	}
 
 	@Override
 	protected void m_183515_(CompoundTag tag) {
 		super.m_183515_(tag);
-		ContainerHelper.m_18973_(tag, items.f_19147_);
+		ContainerSlots.save(tag, items);
 	}
 
 	@Override
 	public void m_142466_(CompoundTag tag) {
 		super.m_142466_(tag);
-		ContainerHelper.m_18980_(tag, items.f_19147_);
+		ContainerSlots.load(tag, items);
 	}
 }

@@ -3,6 +3,8 @@ package net.mcreator.callofthevoid.block.entity;
 import net.mcreator.callofthevoid.block.TudlernBlock;
 import net.mcreator.callofthevoid.init.CallOfTheVoidModBlockEntities;
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import software.bernie.geckolib.animatable.GeoBlockEntity;
@@ -24,6 +26,16 @@ public class TudlernTileEntity extends BlockEntity implements GeoBlockEntity {
 	public void m_155250_(BlockState state) {
 		super.m_155250_(state);
 		this.blockstateNew = state.m_61143_(TudlernBlock.ANIMATION);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 
 	@Override

@@ -38,10 +38,10 @@ public class ChemicalmachineguiMenu extends AbstractContainerMenu {
 				return false;
 			}
 		});
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < 3; i++)
 			this.m_38897_(new Slot(c, 2 + i, 11 + i * 27, 115));
+		for (int i = 0; i < 3; i++)
 			this.m_38897_(new Slot(c, 5 + i, 290 + i * 27, 115));
-		}
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 120 + sj * 18, 84 + si * 18));

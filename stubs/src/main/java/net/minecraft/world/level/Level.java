@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): a world holding blocks, block entities and entities; a client level shares the server's.
+// Stand-in for Minecraft 1.20.1 (not served here): a world holding blocks, block entities and entities; a client level shares the server's blocks and entities.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ public class Level implements LevelAccessor {
 	protected Level(boolean clientSide, Level shared) {
 		this.f_46443_ = clientSide;
 		this.blocks = shared == null ? new HashMap<>() : shared.blocks;
-		this.blockEntities = shared == null ? new HashMap<>() : shared.blockEntities;
+		this.blockEntities = new HashMap<>();
 		this.entities = shared == null ? new ArrayList<>() : shared.entities;
 	}
 
@@ -57,5 +57,9 @@ public class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
+	}
+
+	/** sendBlockUpdated: nothing to send from here (see ServerLevel) */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
 	}
 }

@@ -28,8 +28,13 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return f_97732_;
 	}
 
+	/** render: the server menu's slots first reach this menu's, as the host's broadcast does */
 	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		AbstractContainerMenu server = f_96541_.f_91074_.server.f_36096_;
+		if (server.f_38840_ == f_97732_.f_38840_)
+			for (int i = 0; i < server.f_38839_.size(); i++)
+				f_97732_.f_38839_.get(i).m_5852_(server.f_38839_.get(i).m_7993_().m_41777_());
 		m_7286_(graphics, partialTick, mouseX, mouseY);
 		super.m_88315_(graphics, mouseX, mouseY, partialTick);
 		m_280003_(graphics, mouseX, mouseY);
