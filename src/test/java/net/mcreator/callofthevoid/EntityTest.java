@@ -4,11 +4,14 @@ import static net.mcreator.callofthevoid.init.CallOfTheVoidModEntities.*;
 import static net.mcreator.callofthevoid.init.CallOfTheVoidModParticleTypes.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
 import net.mcreator.callofthevoid.client.particle.*;
 import net.mcreator.callofthevoid.init.*;
+import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -55,13 +58,22 @@ class EntityTest {
 	}
 
 	@Test
-	void particleProvidersMakeTheirParticles() {
+	void particleProvidersMakeTheirParticlesWithTheirSpeed() throws Exception {
 		Map<Object, Class<?>> expected = Map.of(AURONITETRASH.get(), AuronitetrashParticle.class, TUSVASMOKE.get(), TusvasmokeParticle.class,
 				BIGAURONITETRASH.get(), BigauronitetrashParticle.class, STUBTENEVARIUMMUSHROOM.get(), StubtenevariummushroomParticle.class,
 				BLOOD.get(), BloodParticle.class, SHADOX_SMOKE.get(), ShadoxSmokeParticle.class, TUSVA_DUST.get(), TusvaDustParticle.class,
 				BLOOD_TUSVA_DUST.get(), BloodTusvaDustParticle.class);
-		expected.forEach((type, particle) -> assertInstanceOf(particle,
-				((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(type)).m_6966_(null, StandInLoader.clientLevel, 0, 0, 0, 0, 0, 0)));
+		for (Map.Entry<Object, Class<?>> e : expected.entrySet()) {
+			Particle particle = ((ParticleProvider) RegisterParticleProvidersEvent.PROVIDERS.get(e.getKey())).m_6966_(null, StandInLoader.clientLevel, 0, 0, 0, 0.1, 0.2, 0.3);
+			assertInstanceOf(e.getValue(), particle);
+			List<Object> speed = new ArrayList<>();
+			for (String name : List.of("f_107215_", "f_107216_", "f_107217_")) {
+				Field field = Particle.class.getDeclaredField(name);
+				field.setAccessible(true);
+				speed.add(field.get(particle));
+			}
+			assertEquals(List.of(0.1, 0.2, 0.3), speed, e.getValue().getName());
+		}
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static net.minecraftforge.fml.loading.StandInLoader.level;
 import static net.minecraftforge.fml.loading.StandInLoader.player;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +17,11 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.fml.loading.StandInLoader;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -128,5 +132,22 @@ class ItemTest {
 		SIPER_BALL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertEquals(before + 1, count(SIPERBOLL));
 		assertEquals(1, balls.m_41613_());
+	}
+
+	@Test
+	void spheresAndSiperBallsAreGoneOnAHit() throws Exception {
+		hold(new ItemStack(MUSHROOMGUN.get()), new ItemStack(TENEVARIUMMUSHROOMSPHERE.get()), new ItemStack(TENEVARIUM_CHARGED_MUSHROOM_SPHERE.get()),
+				new ItemStack(SIPER_BALL.get()));
+		MUSHROOMGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		MUSHROOMGUN.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_150109_().f_35977_ = 3;
+		SIPER_BALL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
+		List<Entity> thrown = List.copyOf(level.entities.subList(level.entities.size() - 3, level.entities.size()));
+		assertEquals(List.of(CHARGED_MUSHROOM_SPHERE.get(), TENEVARIUMSPHEREMUSHROOM.get(), SIPERBOLL.get()), thrown.stream().map(Entity::m_6095_).toList());
+		Method onHit = Projectile.class.getDeclaredMethod("m_6532_", HitResult.class);
+		onHit.setAccessible(true);
+		for (Entity e : thrown)
+			onHit.invoke(e, new BlockHitResult());
+		assertTrue(thrown.stream().noneMatch(level.entities::contains));
 	}
 }

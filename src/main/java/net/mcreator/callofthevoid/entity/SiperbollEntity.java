@@ -7,9 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/** Thrown siper ball. */
+/** Thrown siper ball; the server removes it on a hit. */
 public class SiperbollEntity extends ThrowableItemProjectile {
 	public SiperbollEntity(EntityType<? extends SiperbollEntity> type, Level world) {
 		super(type, world);
@@ -26,5 +27,12 @@ public class SiperbollEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return CallOfTheVoidModItems.SIPER_BALL.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

@@ -7,9 +7,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 import net.minecraftforge.network.PlayMessages;
 
-/** Mushroom sphere shot by the mushroom gun. */
+/** Mushroom sphere shot by the mushroom gun; the server removes it on a hit. */
 public class TenevariumspheremushroomEntity extends ThrowableItemProjectile {
 	public TenevariumspheremushroomEntity(EntityType<? extends TenevariumspheremushroomEntity> type, Level world) {
 		super(type, world);
@@ -26,5 +27,12 @@ public class TenevariumspheremushroomEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return CallOfTheVoidModItems.TENEVARIUMMUSHROOMSPHERE.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		if (!this.m_9236_().m_5776_())
+			this.m_146870_();
 	}
 }

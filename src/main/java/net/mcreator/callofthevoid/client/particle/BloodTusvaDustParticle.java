@@ -10,11 +10,14 @@ import net.minecraft.core.particles.SimpleParticleType;
 /** Blood-tinted tusva dust particle. */
 public class BloodTusvaDustParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, level, x, y, z, dx, dy, dz) -> new BloodTusvaDustParticle(level, x, y, z, spriteSet);
+		return (type, level, x, y, z, dx, dy, dz) -> new BloodTusvaDustParticle(level, x, y, z, dx, dy, dz, spriteSet);
 	}
 
-	protected BloodTusvaDustParticle(ClientLevel level, double x, double y, double z, SpriteSet spriteSet) {
+	protected BloodTusvaDustParticle(ClientLevel level, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(level, x, y, z);
+		this.f_107215_ = vx;
+		this.f_107216_ = vy;
+		this.f_107217_ = vz;
 		this.f_107225_ = 40;
 		this.m_108335_(spriteSet);
 	}

@@ -7,6 +7,8 @@ public abstract class Particle {
 	protected final ClientLevel f_107208_;
 	/** x, y, z */
 	protected double f_107212_, f_107213_, f_107214_;
+	/** xd, yd, zd: speed */
+	protected double f_107215_, f_107216_, f_107217_;
 	/** lifetime */
 	protected int f_107225_;
 

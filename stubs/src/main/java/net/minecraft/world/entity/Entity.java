@@ -57,4 +57,9 @@ public class Entity {
 		this.dy = dy;
 		this.dz = dz;
 	}
+
+	/** discard: gone from its world */
+	public void m_146870_() {
+		level.entities.remove(this);
+	}
 }
