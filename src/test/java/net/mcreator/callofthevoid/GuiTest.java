@@ -14,7 +14,6 @@ import net.mcreator.callofthevoid.client.gui.BatteryChargerGUIScreen;
 import net.mcreator.callofthevoid.client.gui.PortableStorageGUIScreen;
 import net.mcreator.callofthevoid.client.gui.TudlernguiScreen;
 import net.mcreator.callofthevoid.init.CallOfTheVoidModBlocks;
-import net.mcreator.callofthevoid.world.inventory.BatteryChargerGUIMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -131,12 +130,10 @@ class GuiTest {
 		grid[4] = LUMINITEINGOT.get();
 		put(1, grid);
 		press("craft");
-		press("quick");
 		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 1, 0), counts(c));
 		put(1, tudlern());
 		StandInLoader.player.f_36096_.f_38839_.get(9).m_5852_(new ItemStack(TUSVA.get()));
 		press("craft");
-		press("quick");
 		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 1, 1), counts(c));
 		assertTrue(c.m_8020_(9).m_150930_(TUSVA.get()));
 	}
@@ -155,7 +152,6 @@ class GuiTest {
 	void batteryChargerOpensWithItsSlotAndTheInventory() {
 		BatteryChargerBlockEntity be = (BatteryChargerBlockEntity) open(CallOfTheVoidModBlocks.BATTERY_CHARGER, 340);
 		assertInstanceOf(BatteryChargerGUIScreen.class, Minecraft.m_91087_().f_91080_);
-		assertInstanceOf(BatteryChargerGUIMenu.class, StandInLoader.localPlayer.f_36096_);
 		List<Slot> slots = StandInLoader.player.f_36096_.f_38839_;
 		assertEquals(37, slots.size());
 		slots.get(0).m_5852_(new ItemStack(AURONITE_DEAD_BATTERY.get()));

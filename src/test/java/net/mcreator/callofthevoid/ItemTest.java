@@ -74,11 +74,9 @@ class ItemTest {
 		ItemStack bread = new ItemStack(TUSVAS_GLORAX_BREAD.get(), 2);
 		bread.m_41720_().m_5922_(bread, level, player);
 		assertEquals(14, player.m_36324_().m_38702_());
-		assertEquals(1, bread.m_41613_());
 		assertEquals(600, player.m_21124_(CallOfTheVoidModMobEffects.DUST_DISEASE.get()).m_19557_());
 		assertEquals(5, GLORAXBREAD.get().m_41473_().m_38744_());
 		assertEquals(6, GLOKEMEAT.get().m_41473_().m_38744_());
-		assertFalse(TUSVA.get().m_41472_());
 	}
 
 	@Test

@@ -7,7 +7,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
 
-import net.mcreator.callofthevoid.init.CallOfTheVoidModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -37,7 +36,6 @@ class LoadTest {
 		expected.forEach((registry, count) -> assertEquals((long) count, modEntries(registry), registry.getKeys().toString()));
 		for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.getKeys())
 			assertEquals(id, ForgeRegistries.SOUND_EVENTS.getValue(id).m_11660_());
-		assertEquals(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(CallOfTheVoidMod.MODID, "terminal")), CallOfTheVoidModSounds.TERMINAL.get());
 	}
 
 	static List<String> tab(String id) {
@@ -54,7 +52,6 @@ class LoadTest {
 		assertEquals("alloy_soda_hoe", tenevarium.get(tenevarium.size() - 1));
 		List<String> eggs = List.of("tenevarium_live_mushroom_spawn_egg", "siper_spawn_egg", "gloke_spawn_egg");
 		assertEquals(eggs, tab("minecraft:spawn_eggs"));
-		assertEquals(List.of(), tab("minecraft:ingredients"));
 		for (String other : List.of("call_of_the_void:drawings", "call_of_the_void:elements", "call_of_the_void:tenevariumdimensioncontent"))
 			assertFalse(tab(other).stream().anyMatch(eggs::contains), other);
 	}

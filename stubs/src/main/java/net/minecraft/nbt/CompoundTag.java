@@ -53,9 +53,4 @@ public class CompoundTag implements Tag {
 		copy.values.putAll(values);
 		return copy;
 	}
-
-	@Override
-	public String toString() {
-		return values.toString();
-	}
 }

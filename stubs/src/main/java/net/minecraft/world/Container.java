@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.20.1 (not served here): a set of item slots.
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public interface Container {
@@ -13,9 +12,5 @@ public interface Container {
 
 	ItemStack m_7407_(int slot, int count);
 
-	boolean m_7983_();
-
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 }

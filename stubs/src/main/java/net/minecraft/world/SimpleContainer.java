@@ -5,7 +5,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 public class SimpleContainer implements Container {
@@ -42,16 +41,8 @@ public class SimpleContainer implements Container {
 		return taken;
 	}
 
-	public boolean m_7983_() {
-		return f_19147_.stream().allMatch(ItemStack::m_41619_);
-	}
-
 	public void m_6596_() {
 		for (ContainerListener listener : listeners)
 			listener.m_5757_(this);
-	}
-
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

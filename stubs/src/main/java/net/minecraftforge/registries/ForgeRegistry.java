@@ -3,7 +3,6 @@ package net.minecraftforge.registries;
 
 import java.util.Collections;
 import java.util.IdentityHashMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -39,15 +38,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 		return keys.get(value);
 	}
 
-	public boolean containsKey(ResourceLocation id) {
-		return values.containsKey(id);
-	}
-
 	public Set<ResourceLocation> getKeys() {
 		return Collections.unmodifiableSet(values.keySet());
-	}
-
-	public Iterator<V> iterator() {
-		return values.values().iterator();
 	}
 }

@@ -1,10 +1,7 @@
 // Stand-in for Minecraft 1.20.1 (not served here): render state calls, all no-ops.
 package com.mojang.blaze3d.systems;
 
-public final class RenderSystem {
-	private RenderSystem() {
-	}
-
+public class RenderSystem {
 	public static void setShaderColor(float r, float g, float b, float a) {
 	}
 

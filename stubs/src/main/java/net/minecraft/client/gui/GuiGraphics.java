@@ -7,13 +7,13 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
+	public record Blit(ResourceLocation texture, int x, int y) {
 	}
 
 	public final List<Blit> blits = new ArrayList<>();
 
 	/** blit */
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
-		blits.add(new Blit(texture, x, y, width, height));
+		blits.add(new Blit(texture, x, y));
 	}
 }

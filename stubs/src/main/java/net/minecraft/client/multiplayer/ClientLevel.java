@@ -30,7 +30,6 @@ public class ClientLevel extends Level {
 		BlockState state = source.m_58900_();
 		BlockEntity copy = copies.computeIfAbsent(source, s -> {
 			BlockEntity made = ((EntityBlock) state.m_60734_()).m_142194_(pos, state);
-			made.m_142339_(this);
 			made.handleUpdateTag(s.m_5995_());
 			return made;
 		});

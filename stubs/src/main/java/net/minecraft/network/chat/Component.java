@@ -3,11 +3,9 @@ package net.minecraft.network.chat;
 
 public class Component {
 	private final String text;
-	private final boolean translatable;
 
 	private Component(String text, boolean translatable) {
 		this.text = text;
-		this.translatable = translatable;
 	}
 
 	public static Component m_237113_(String text) {
@@ -20,11 +18,6 @@ public class Component {
 
 	/** The literal text, or the key of a translatable one (no language is loaded). */
 	public String getString() {
-		return text;
-	}
-
-	@Override
-	public String toString() {
 		return text;
 	}
 }

@@ -3,6 +3,5 @@ package net.minecraft.world.effect;
 
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect(MobEffectCategory.BENEFICIAL, 0x33EBFF) {
-	}, f_19597_ = new MobEffect(MobEffectCategory.HARMFUL, 0x8BAFE0) {
 	};
 }

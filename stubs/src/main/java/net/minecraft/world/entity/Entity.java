@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 public class Entity {
 	private final EntityType<?> type;
 	private final Level level;
-	private double x, y, z, dx, dy, dz;
+	private double x, y, z;
 	private float xRot, yRot;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -50,12 +50,6 @@ public class Entity {
 
 	public float m_146909_() {
 		return xRot;
-	}
-
-	public void m_20334_(double dx, double dy, double dz) {
-		this.dx = dx;
-		this.dy = dy;
-		this.dz = dz;
 	}
 
 	/** discard: gone from its world */

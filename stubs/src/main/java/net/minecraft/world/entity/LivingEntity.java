@@ -4,7 +4,6 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.item.ItemStack;
@@ -24,10 +23,6 @@ public class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public ItemStack m_21120_(InteractionHand hand) {
-		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack food) {

@@ -4,13 +4,10 @@ package net.minecraft.world.food;
 public class FoodProperties {
 	private final int nutrition;
 	private final float saturation;
-	private final boolean meat, alwaysEat;
 
-	private FoodProperties(int nutrition, float saturation, boolean meat, boolean alwaysEat) {
+	private FoodProperties(int nutrition, float saturation) {
 		this.nutrition = nutrition;
 		this.saturation = saturation;
-		this.meat = meat;
-		this.alwaysEat = alwaysEat;
 	}
 
 	public int m_38744_() {
@@ -24,7 +21,6 @@ public class FoodProperties {
 	public static class Builder {
 		private int nutrition;
 		private float saturation;
-		private boolean meat, alwaysEat;
 
 		public Builder m_38760_(int nutrition) {
 			this.nutrition = nutrition;
@@ -37,12 +33,11 @@ public class FoodProperties {
 		}
 
 		public Builder m_38765_() {
-			meat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturation, meat, alwaysEat);
+			return new FoodProperties(nutrition, saturation);
 		}
 	}
 }

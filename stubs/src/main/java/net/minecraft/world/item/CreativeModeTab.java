@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): a creative tab: title, icon and the items its generator lists.
+// Stand-in for Minecraft 1.20.1 (not served here): a creative tab: the items its generator lists.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -9,17 +9,11 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	private final Component title;
-	private final Supplier<ItemStack> icon;
 	private final DisplayItemsGenerator generator;
-	private final boolean searchBar;
 	private final List<ItemStack> displayItems = new ArrayList<>();
 
 	private CreativeModeTab(Builder builder) {
-		this.title = builder.title;
-		this.icon = builder.icon;
 		this.generator = builder.generator;
-		this.searchBar = builder.searchBar;
 	}
 
 	public static Builder builder() {
@@ -48,19 +42,14 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator = (parameters, output) -> {
 		};
-		private boolean searchBar;
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
@@ -70,7 +59,6 @@ public class CreativeModeTab {
 		}
 
 		public Builder withSearchBar() {
-			searchBar = true;
 			return this;
 		}
 

@@ -75,10 +75,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		int maxStackSize = 64, maxDamage;
+		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
 		FoodProperties food;
-		boolean fireResistant;
 
 		public Properties m_41487_(int size) {
 			maxStackSize = size;
@@ -86,7 +85,6 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41503_(int damage) {
-			maxDamage = damage;
 			maxStackSize = 1;
 			return this;
 		}

@@ -47,10 +47,6 @@ public class ItemStack {
 		return m_41619_() ? 0 : count;
 	}
 
-	public void m_41764_(int count) {
-		this.count = count;
-	}
-
 	public void m_41769_(int amount) {
 		count += amount;
 	}
@@ -80,10 +76,5 @@ public class ItemStack {
 
 	public Rarity m_41791_() {
 		return m_41619_() ? Rarity.COMMON : item.m_41460_(this);
-	}
-
-	@Override
-	public String toString() {
-		return m_41613_() + " " + (m_41619_() ? "air" : ForgeRegistries.ITEMS.getKey(item));
 	}
 }

@@ -48,10 +48,8 @@ public class Level implements LevelAccessor {
 			return true;
 		}
 		blockEntities.remove(pos);
-		if (state.m_60734_() instanceof EntityBlock block && (entity = block.m_142194_(pos, state)) != null) {
-			entity.m_142339_(this);
+		if (state.m_60734_() instanceof EntityBlock block && (entity = block.m_142194_(pos, state)) != null)
 			blockEntities.put(pos, entity);
-		}
 		return true;
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): a button: bounds, message and its press action.
+// Stand-in for Minecraft 1.20.1 (not served here): a button: its message and press action.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -11,7 +11,6 @@ public class Button {
 	public static class Builder {
 		private final Component message;
 		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
 
 		Builder(Component message, OnPress onPress) {
 			this.message = message;
@@ -20,28 +19,19 @@ public class Button {
 
 		/** bounds */
 		public Builder m_252987_(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
 			return this;
 		}
 
 		/** build */
 		public Button m_253136_() {
-			return new Button(x, y, width, height, message, onPress);
+			return new Button(message, onPress);
 		}
 	}
 
-	private final int x, y, width, height;
 	private final Component message;
 	private final OnPress onPress;
 
-	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
+	protected Button(Component message, OnPress onPress) {
 		this.message = message;
 		this.onPress = onPress;
 	}

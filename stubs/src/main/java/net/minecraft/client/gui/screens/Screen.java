@@ -11,12 +11,10 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen {
 	protected Minecraft f_96541_;
 	public int f_96543_, f_96544_;
-	protected final Component f_96539_;
 	/** renderables: the widgets added by init */
 	public final List<Object> f_169369_ = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	/** init(Minecraft, width, height) */

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (not served here): a thrown projectile carrying an item (motion is only stored).
+// Stand-in for Minecraft 1.20.1 (not served here): a thrown projectile carrying an item (it does not move here).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.Entity;
@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class ThrowableItemProjectile extends Projectile implements ItemSupplier {
 	private ItemStack item = ItemStack.f_41583_;
-	private Entity owner;
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
@@ -19,7 +18,6 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		owner = shooter;
 	}
 
 	protected abstract Item m_7881_();
@@ -33,7 +31,5 @@ public abstract class ThrowableItemProjectile extends Projectile implements Item
 	}
 
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float speed, float inaccuracy) {
-		double r = Math.PI / 180;
-		m_20334_(-Math.sin(yRot * r) * Math.cos(xRot * r) * speed, -Math.sin((xRot + zRot) * r) * speed, Math.cos(yRot * r) * Math.cos(xRot * r) * speed);
 	}
 }

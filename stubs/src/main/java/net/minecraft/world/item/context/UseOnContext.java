@@ -10,14 +10,12 @@ import net.minecraft.world.level.Level;
 public class UseOnContext {
 	private final Level level;
 	private final Player player;
-	private final InteractionHand hand;
 	private final ItemStack stack;
 	private final BlockPos pos;
 
 	public UseOnContext(Level level, Player player, InteractionHand hand, ItemStack stack, BlockPos pos) {
 		this.level = level;
 		this.player = player;
-		this.hand = hand;
 		this.stack = stack;
 		this.pos = pos;
 	}

@@ -13,27 +13,20 @@ public abstract class BlockBehaviour {
 		this.f_60439_ = properties;
 	}
 
-	public interface StatePredicate {
-	}
-
 	public static class Properties {
 		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
 		public ToIntFunction<BlockState> lightEmission = state -> 0;
-		public boolean canOcclude = true, hasCollision = true, requiresCorrectTool, randomTicks;
-		public NoteBlockInstrument instrument = NoteBlockInstrument.HARP;
+		public boolean canOcclude = true;
 
 		public static Properties m_284310_() {
 			return new Properties();
 		}
 
 		public Properties m_280658_(NoteBlockInstrument instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -52,7 +45,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60999_() {
-			requiresCorrectTool = true;
 			return this;
 		}
 
@@ -67,7 +59,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}

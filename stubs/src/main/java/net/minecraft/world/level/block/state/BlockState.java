@@ -53,19 +53,4 @@ public class BlockState {
 	public boolean m_60815_() {
 		return block.f_60439_.canOcclude;
 	}
-
-	@Override
-	public boolean equals(Object o) {
-		return o instanceof BlockState s && s.block == block && s.values.equals(values);
-	}
-
-	@Override
-	public int hashCode() {
-		return block.hashCode() * 31 + values.hashCode();
-	}
-
-	@Override
-	public String toString() {
-		return block + "" + values;
-	}
 }
