@@ -69,7 +69,7 @@ class ChemicalMachineTest {
 	@Test
 	void grindNeedsAllThreeBlades() {
 		ChemicalMachineTileEntity be = machine(430, TUSVA.get(), 1);
-		StandInLoader.player.f_36096_.f_38839_.get(3).m_5852_(ItemStack.f_41583_);
+		slot(3, ItemStack.f_41583_);
 		press("grind");
 		assertEquals(1, be.items.m_8020_(0).m_41613_());
 		assertTrue(be.items.m_8020_(1).m_41619_());

@@ -75,10 +75,15 @@ class GuiTest {
 		Minecraft.m_91087_().f_91080_.f_169369_.stream().map(Button.class::cast).filter(b -> b.m_6035_().getString().endsWith("_" + name)).findFirst().orElseThrow().m_5691_();
 	}
 
-	/** Sets the open server menu's first slots, as clicks do. */
+	/** Sets a slot of the open server menu, as a click does. */
+	static void slot(int i, ItemStack stack) {
+		StandInLoader.player.f_36096_.f_38839_.get(i).m_5852_(stack);
+	}
+
+	/** Sets the open server menu's first slots. */
 	static void put(int count, Item... items) {
 		for (int i = 0; i < items.length; i++)
-			StandInLoader.player.f_36096_.f_38839_.get(i).m_5852_(items[i] == null ? ItemStack.f_41583_ : new ItemStack(items[i], count));
+			slot(i, items[i] == null ? ItemStack.f_41583_ : new ItemStack(items[i], count));
 	}
 
 	/** Sets a number in the server block entity's data and sends the block update, as /data merge block does. */
@@ -132,7 +137,7 @@ class GuiTest {
 		press("craft");
 		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 1, 0), counts(c));
 		put(1, tudlern());
-		StandInLoader.player.f_36096_.f_38839_.get(9).m_5852_(new ItemStack(TUSVA.get()));
+		slot(9, new ItemStack(TUSVA.get()));
 		press("craft");
 		assertEquals(List.of(1, 1, 1, 1, 1, 1, 1, 1, 1, 1), counts(c));
 		assertTrue(c.m_8020_(9).m_150930_(TUSVA.get()));

@@ -16,14 +16,13 @@ import net.minecraft.world.level.block.state.BlockState;
 public class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	private final Map<BlockPos, BlockState> blocks;
-	private final Map<BlockPos, BlockEntity> blockEntities;
+	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** Every entity added to this world (shared with its other side). */
 	public final List<Entity> entities;
 
 	protected Level(boolean clientSide, Level shared) {
 		this.f_46443_ = clientSide;
 		this.blocks = shared == null ? new HashMap<>() : shared.blocks;
-		this.blockEntities = new HashMap<>();
 		this.entities = shared == null ? new ArrayList<>() : shared.entities;
 	}
 
