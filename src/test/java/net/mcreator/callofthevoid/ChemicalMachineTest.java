@@ -80,7 +80,7 @@ class ChemicalMachineTest {
 	@Test
 	void grinderFrameFollowsGrind() {
 		ChemicalMachineTileEntity be = machine(440, TUSVA.get(), 1);
-		for (int grind : new int[] {15, 19}) {
+		for (int grind : new int[] {14, 15, 18, 19}) {
 			merge(be, "grind", grind);
 			assertEquals("gui_blade_" + grind + "@51,43", last("@51,43"));
 		}
