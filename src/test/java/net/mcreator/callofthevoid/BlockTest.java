@@ -27,7 +27,7 @@ import org.junit.jupiter.api.Test;
 import static net.mcreator.callofthevoid.init.CallOfTheVoidModBlocks.*;
 import static net.minecraftforge.fml.loading.StandInLoader.*;
 
-/** Jobs 3 and 9: block kinds and properties; block-entity renderers, Tudlern's texture and display items. */
+/** Block kinds and properties; block-entity renderers, Tudlern's texture and display items. */
 class BlockTest {
 	@BeforeAll
 	static void load() throws Exception {

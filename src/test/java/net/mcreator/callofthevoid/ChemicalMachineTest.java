@@ -16,7 +16,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 13: the chemical machine screen draws its blades, disks, lamps, grinder and wheel, and grinds and compresses through its buttons. */
+/** The chemical machine screen draws its blades, disks, lamps, grinder and wheel, and grinds and compresses through its buttons. */
 class ChemicalMachineTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 7, 17, 18, 19: entity types, setup and renderers; particles; mob effects; features. */
+/** Entity types, setup and renderers; particles; mob effects; features. */
 class EntityTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -32,7 +32,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 10-12 and 14-16: the Tudlern, crafting table, prototype workbench, battery charger and portable storage screens. */
+/** The Tudlern, crafting table, prototype workbench, battery charger and portable storage screens. */
 class GuiTest {
 	@BeforeAll
 	static void load() throws Exception {

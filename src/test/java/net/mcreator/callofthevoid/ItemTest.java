@@ -28,7 +28,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4, 5, 6, 8: item properties and drawing tooltips, food, soda repairs, spawn, gun and throw items. */
+/** Item properties and drawing tooltips, food, soda repairs, spawn, gun and throw items. */
 class ItemTest {
 	@BeforeAll
 	static void load() throws Exception {

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 1 and 2: the mod loads through the loader, with its registries and creative tabs. */
+/** The mod loads through the loader, with its registries and creative tabs. */
 class LoadTest {
 	@BeforeAll
 	static void load() throws Exception {
