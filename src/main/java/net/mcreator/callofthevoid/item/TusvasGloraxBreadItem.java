@@ -24,9 +24,6 @@ public class TusvasGloraxBreadItem extends Item {
 		// The default eating logic runs first, so food is applied and the stack shrunk before the
 		// procedure.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		TusvasGloraxBreadPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		return retval;
 	}
