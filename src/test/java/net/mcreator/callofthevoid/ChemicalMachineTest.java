@@ -31,8 +31,8 @@ class ChemicalMachineTest {
 	/** Opens a chemical machine at x with alloy blades in 2-4, connecting disks in 5-7 and count of input in 0. */
 	static ChemicalMachineTileEntity machine(int x, Item input, int count) {
 		ChemicalMachineTileEntity be = (ChemicalMachineTileEntity) open(CallOfTheVoidModBlocks.CHEMICAL_MACHINE, x);
-		Item b = ALLOY_BLADE.get(), d = CONNECTING_DISK.get();
-		put(1, null, null, b, b, b, d, d, d);
+		Item blade = ALLOY_BLADE.get(), disk = CONNECTING_DISK.get();
+		put(1, null, null, blade, blade, blade, disk, disk, disk);
 		put(count, input);
 		return be;
 	}

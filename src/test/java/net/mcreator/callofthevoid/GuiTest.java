@@ -97,8 +97,8 @@ class GuiTest {
 	}
 
 	static Item[] tudlern() {
-		Item s = TUSVA.get(), l = LUMINITEINGOT.get();
-		return new Item[] {s, l, s, l, HEATINGELEMENT.get(), l, l, LUMINITIONPLATING.get(), l};
+		Item tusva = TUSVA.get(), ingot = LUMINITEINGOT.get();
+		return new Item[] {tusva, ingot, tusva, ingot, HEATINGELEMENT.get(), ingot, ingot, LUMINITIONPLATING.get(), ingot};
 	}
 
 	static Container table(int x) {
@@ -146,8 +146,8 @@ class GuiTest {
 	@Test
 	void prototypeWorkbenchCraftsPortableStorage() {
 		Container c = ((AuronitePrototypeWorkbenchTileEntity) open(CallOfTheVoidModBlocks.AURONITE_PROTOTYPE_WORKBENCH, 330)).items;
-		Item s = TUSVA.get(), l = LUMINITEINGOT.get();
-		put(1, s, AURONITE_BATTERY.get(), s, l, LUMINITIONPLATING.get(), l, l, l, l);
+		Item tusva = TUSVA.get(), ingot = LUMINITEINGOT.get();
+		put(1, tusva, AURONITE_BATTERY.get(), tusva, ingot, LUMINITIONPLATING.get(), ingot, ingot, ingot, ingot);
 		press("craft");
 		assertEquals(List.of(0, 0, 0, 0, 0, 0, 0, 0, 0, 1), counts(c));
 		assertTrue(c.m_8020_(9).m_150930_(PORTABLE_STORAGE.get()));

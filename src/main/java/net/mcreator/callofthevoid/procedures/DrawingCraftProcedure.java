@@ -18,9 +18,9 @@ public class DrawingCraftProcedure {
 		Container c = be instanceof AuronitecraftingtableTileEntity t ? t.items : be instanceof AuronitePrototypeWorkbenchTileEntity w ? w.items : null;
 		if (c == null)
 			return false;
-		Item s = CallOfTheVoidModItems.TUSVA.get(), l = CallOfTheVoidModItems.LUMINITEINGOT.get(), p = CallOfTheVoidModItems.LUMINITIONPLATING.get();
-		Item result = matches(c, s, l, s, l, CallOfTheVoidModItems.HEATINGELEMENT.get(), l, l, p, l) ? CallOfTheVoidModItems.TUDLERN.get()
-				: matches(c, s, CallOfTheVoidModItems.AURONITE_BATTERY.get(), s, l, p, l, l, l, l) ? CallOfTheVoidModItems.PORTABLE_STORAGE.get() : null;
+		Item tusva = CallOfTheVoidModItems.TUSVA.get(), ingot = CallOfTheVoidModItems.LUMINITEINGOT.get(), plating = CallOfTheVoidModItems.LUMINITIONPLATING.get();
+		Item result = matches(c, tusva, ingot, tusva, ingot, CallOfTheVoidModItems.HEATINGELEMENT.get(), ingot, ingot, plating, ingot) ? CallOfTheVoidModItems.TUDLERN.get()
+				: matches(c, tusva, CallOfTheVoidModItems.AURONITE_BATTERY.get(), tusva, ingot, plating, ingot, ingot, ingot, ingot) ? CallOfTheVoidModItems.PORTABLE_STORAGE.get() : null;
 		if (result == null || !BlockDataProcedure.put(c, 9, result))
 			return false;
 		for (int i = 0; i < 9; i++)
