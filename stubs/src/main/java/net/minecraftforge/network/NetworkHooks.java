@@ -12,7 +12,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
 
 public class NetworkHooks {
 	private static int nextId;
@@ -31,7 +30,7 @@ public class NetworkHooks {
 		extraData.accept(buf);
 		Minecraft minecraft = Minecraft.m_91087_();
 		LocalPlayer local = minecraft.f_91074_;
-		AbstractContainerMenu clientMenu = (AbstractContainerMenu) ((MenuType<?>) serverMenu.m_6772_()).create(id, local.m_150109_(), buf);
+		AbstractContainerMenu clientMenu = serverMenu.m_6772_().create(id, local.m_150109_(), buf);
 		local.f_36096_ = clientMenu;
 		minecraft.m_91152_(MenuScreens.createScreen(clientMenu, local.m_150109_(), provider.m_5446_()));
 	}

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.jar.JarEntry;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
@@ -22,6 +23,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
@@ -94,7 +96,7 @@ public class StandInLoader {
 		return use(level, player, pos);
 	}
 
-	private static InteractionResult use(Level world, net.minecraft.world.entity.player.Player who, BlockPos pos) {
+	private static InteractionResult use(Level world, Player who, BlockPos pos) {
 		BlockState state = world.m_8055_(pos);
 		return state.m_60734_().m_6227_(state, world, pos, who, InteractionHand.MAIN_HAND, new BlockHitResult());
 	}
@@ -105,8 +107,8 @@ public class StandInLoader {
 		List<String> names = new ArrayList<>();
 		for (URL url : Collections.list(loader.getResources("META-INF/mods.toml"))) {
 			if (url.getProtocol().equals("jar")) {
-				((JarURLConnection) url.openConnection()).getJarFile().stream().map(e -> e.getName()).filter(n -> n.endsWith(".class"))
-						.forEach(n -> names.add(n));
+				((JarURLConnection) url.openConnection()).getJarFile().stream().map(JarEntry::getName).filter(n -> n.endsWith(".class"))
+						.forEach(names::add);
 			} else {
 				Path root = Path.of(url.toURI()).getParent().getParent();
 				try (Stream<Path> files = Files.walk(root)) {

@@ -5,8 +5,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class EntityRenderer<T extends Entity> {
-	/** shadowRadius */
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
