@@ -108,10 +108,10 @@ class ItemTest {
 	void mushroomGunFiresOneSphereChargedFirst() {
 		ItemStack plain = new ItemStack(TENEVARIUMMUSHROOMSPHERE.get(), 3), charged = new ItemStack(TENEVARIUM_CHARGED_MUSHROOM_SPHERE.get(), 2);
 		hold(new ItemStack(MUSHROOMGUN.get()), plain);
-		long plainShots = count(TENEVARIUMSPHEREMUSHROOM), chargedShots = count(CHARGED_MUSHROOM_SPHERE);
-		assertEquals(List.of(plainShots + 1, chargedShots, 2, 2), gunShot(plain, charged));
+		long plainBefore = count(TENEVARIUMSPHEREMUSHROOM), chargedBefore = count(CHARGED_MUSHROOM_SPHERE);
+		assertEquals(List.of(plainBefore + 1, chargedBefore, 2, 2), gunShot(plain, charged));
 		player.m_150109_().m_6836_(2, charged);
-		assertEquals(List.of(plainShots + 1, chargedShots + 1, 2, 1), gunShot(plain, charged));
+		assertEquals(List.of(plainBefore + 1, chargedBefore + 1, 2, 1), gunShot(plain, charged));
 	}
 
 	@Test
